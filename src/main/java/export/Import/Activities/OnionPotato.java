@@ -38,9 +38,11 @@ public class OnionPotato extends AppCompatActivity implements ProductAdapter.Cal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Runs before the adapter is created and appends four entries to the shared list on every
-        // onCreate.
-        addProduct();
+        // Runs before the adapter is created and fills the shared list once, so a later onCreate
+        // finds the four entries already there.
+        if (arrayList.isEmpty()) {
+            addProduct();
+        }
 
         productAdapter = new ProductAdapter(arrayList, this, this);
         productRecyclerView = findViewById(R.id.product_recycler_view);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import export.Import.Adapter.CartAdapter;
 import export.Import.Adapter.ProductAdapter;
-import export.Import.MainActivity;
+import export.Import.Activities.OnionPotato;
 import export.Import.Model.ProductImage;
 import export.Import.R;
 
@@ -53,11 +53,11 @@ public class CartActivity extends AppCompatActivity {
                 for(int k=0;k<temparraylist.size();k++){
                 }
                 ProductAdapter.cartModels.addAll(temparraylist);
-                MainActivity.cart_count = temparraylist.size();
+                OnionPotato.cart_count = temparraylist.size();
                 finish();
             }
         });
-        MainActivity.cart_count=0;
+        OnionPotato.cart_count=0;
         Log.d("sizecart_1",String.valueOf(temparraylist.size()));
         Log.d("sizecart_2",String.valueOf(ProductAdapter.cartModels.size()));
         // Merge entries with the same product image, keeping the later entry's quantity, total and name
@@ -117,7 +117,7 @@ public class CartActivity extends AppCompatActivity {
 
         for(int k=0;k<temparraylist.size();k++){
 
-            MainActivity.cart_count=temparraylist.size();
+            OnionPotato.cart_count=temparraylist.size();
 
         }
         ProductAdapter.cartModels.addAll(temparraylist);
