@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,7 @@ public class NavigationDrawerTest {
         assertTrue(shown(activity) instanceof HomeFragment);
         RecyclerView tiles = activity.findViewById(R.id.rvNumbers);
         assertEquals(9, tiles.getAdapter().getItemCount());
-        assertEquals("Onion Potato", ((TextView) Screens.tile(tiles, 0).findViewById(R.id.textName)).getText().toString());
+        assertEquals("Onion Potato", Screens.text(Screens.tile(tiles, 0).findViewById(R.id.textName)));
 
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_profile, 0);

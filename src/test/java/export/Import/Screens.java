@@ -51,8 +51,8 @@ public final class Screens {
         FirebaseDatabase.getInstance().getReference("UserDetails").child(MOBILE).setValue(record);
     }
 
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     public static void idle() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +52,7 @@ public class OnionPotatoCartTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertRow(rows, 0, "Onion", "Quantity: 2");
         assertRow(rows, 1, "Garlic", "Quantity: 1");
-        assertEquals("Total- 0", text(cart.findViewById(R.id.grand_total_cart)));
+        assertEquals("Total- 0", Screens.text(cart.findViewById(R.id.grand_total_cart)));
 
         cart.findViewById(R.id.proceed_to_book).performClick();
         assertEquals(UserForm.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
@@ -73,17 +72,17 @@ public class OnionPotatoCartTest {
         RecyclerView rows = cart.findViewById(R.id.recycler_view_cart);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertRow(rows, 0, "Onion", "Quantity: 3");
-        assertEquals("Total- 140", text(cart.findViewById(R.id.grand_total_cart)));
+        assertEquals("Total- 140", Screens.text(cart.findViewById(R.id.grand_total_cart)));
 
         Screens.tile(rows, 1).findViewById(R.id.delete_item_from_cart).performClick();
         Screens.idle();
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("Total- 90", text(cart.findViewById(R.id.grand_total_cart)));
+        assertEquals("Total- 90", Screens.text(cart.findViewById(R.id.grand_total_cart)));
 
         cart.onBackPressed();
         assertEquals(1, OnionPotato.cart_count);
         CartActivity again = openCart(screen, tiles);
-        assertEquals("Total- 90", text(again.findViewById(R.id.grand_total_cart)));
+        assertEquals("Total- 90", Screens.text(again.findViewById(R.id.grand_total_cart)));
     }
 
     @Test
@@ -112,11 +111,7 @@ public class OnionPotatoCartTest {
     }
 
     private static void assertRow(RecyclerView rows, int position, String name, String quantity) {
-        assertEquals(name, text(Screens.tile(rows, position).findViewById(R.id.product_cart_name)));
-        assertEquals(quantity, text(Screens.tile(rows, position).findViewById(R.id.cart_product_quantity_tv)));
-    }
-
-    private static String text(Object view) {
-        return ((TextView) view).getText().toString();
+        assertEquals(name, Screens.text(Screens.tile(rows, position).findViewById(R.id.product_cart_name)));
+        assertEquals(quantity, Screens.text(Screens.tile(rows, position).findViewById(R.id.cart_product_quantity_tv)));
     }
 }

@@ -21,11 +21,11 @@ public class ProfileFragmentTest {
     public void profileShowsTheSavedUsersRecord() throws Exception {
         Screens.signIn(Screens.RECORD);
         Activity activity = openProfile();
-        assertEquals("Asha Patil", Screens.text(activity, R.id.userName));
-        assertEquals(Screens.MOBILE, Screens.text(activity, R.id.userMobile));
-        assertEquals("asha@example.com", Screens.text(activity, R.id.userEmail));
-        assertEquals("secret1", Screens.text(activity, R.id.userPassword));
-        assertEquals("Nashik", Screens.text(activity, R.id.userLocation));
+        assertEquals("Asha Patil", Screens.text(activity.findViewById(R.id.userName)));
+        assertEquals(Screens.MOBILE, Screens.text(activity.findViewById(R.id.userMobile)));
+        assertEquals("asha@example.com", Screens.text(activity.findViewById(R.id.userEmail)));
+        assertEquals("secret1", Screens.text(activity.findViewById(R.id.userPassword)));
+        assertEquals("Nashik", Screens.text(activity.findViewById(R.id.userLocation)));
     }
 
     @Test

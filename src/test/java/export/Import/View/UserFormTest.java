@@ -20,10 +20,10 @@ public class UserFormTest {
     public void formShowsTheSavedUsersRecordAndSendsTheRequest() {
         Screens.signIn(Screens.RECORD);
         UserForm form = Robolectric.buildActivity(UserForm.class).setup().get();
-        assertEquals("Asha Patil", Screens.text(form, R.id.name));
-        assertEquals(Screens.MOBILE, Screens.text(form, R.id.phone));
-        assertEquals("asha@example.com", Screens.text(form, R.id.email));
-        assertEquals("Nashik", Screens.text(form, R.id.address));
+        assertEquals("Asha Patil", Screens.text(form.findViewById(R.id.name)));
+        assertEquals(Screens.MOBILE, Screens.text(form.findViewById(R.id.phone)));
+        assertEquals("asha@example.com", Screens.text(form.findViewById(R.id.email)));
+        assertEquals("Nashik", Screens.text(form.findViewById(R.id.address)));
 
         form.findViewById(R.id.request_sample).performClick();
         assertEquals("Sample Request Sent Successfully", ShadowToast.getTextOfLatestToast());
