@@ -21,8 +21,8 @@ public class DataSnapshot {
         return new DataSnapshot(node);
     }
 
-    public boolean hasChild(String path) {
-        return child(path).value != null;
+    public boolean exists() {
+        return value != null;
     }
 
     public <T> T getValue(Class<T> valueType) {

@@ -65,6 +65,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    void unlisten(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     private void deliver(List<String> path, ValueEventListener listener) {
         listener.onDataChange(new DataSnapshot(root).child(String.join("/", path)));
     }

@@ -27,6 +27,7 @@ public class ProfileFragment extends Fragment {
     private FirebaseAuth mAuth;
     FirebaseDatabase firebaseDatabase;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     UserDetails userDetails;
     TextInputEditText userEmail;
     TextInputEditText userName;
@@ -55,15 +56,17 @@ public class ProfileFragment extends Fragment {
         sp= getActivity().getSharedPreferences("login",Context.MODE_PRIVATE);
         final String MobileNumber = sp.getString("UserMobile",null);
         if(MobileNumber!=null){
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            // only this user's record is read, not every user's
+            databaseReference = databaseReference.child(MobileNumber);
+            valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
-                    if(snapshot.hasChild(MobileNumber)){
-                        String name = snapshot.child(MobileNumber).child("userName").getValue(String.class);
-                        String mobile = snapshot.child(MobileNumber).child("userMobile").getValue(String.class);
-                        String email = snapshot.child(MobileNumber).child("userEmail").getValue(String.class);
-                        String password = snapshot.child(MobileNumber).child("userPassword").getValue(String.class);
-                        String location = snapshot.child(MobileNumber).child("userAddress").getValue(String.class);
+                    if(snapshot.exists()){
+                        String name = snapshot.child("userName").getValue(String.class);
+                        String mobile = snapshot.child("userMobile").getValue(String.class);
+                        String email = snapshot.child("userEmail").getValue(String.class);
+                        String password = snapshot.child("userPassword").getValue(String.class);
+                        String location = snapshot.child("userAddress").getValue(String.class);
 
                         userName.setText(name);
                         userMobile.setText(mobile);
@@ -87,5 +90,13 @@ public class ProfileFragment extends Fragment {
 
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(valueEventListener!=null){
+            databaseReference.removeEventListener(valueEventListener);
+        }
     }
 }

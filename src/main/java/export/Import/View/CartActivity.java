@@ -38,6 +38,11 @@ public class CartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cart);
 
         context =this;
+        if(savedInstanceState!=null && temparraylist!=null){
+            // recreated, e.g. on rotation: the entries left cartModels when the cart first opened
+            ProductAdapter.cartModels.addAll(temparraylist);
+            grandTotalplus=0;
+        }
         temparraylist=new ArrayList<>();
         mToolbar = findViewById(R.id.toolbar);
         proceedToBook=findViewById(R.id.proceed_to_book);

@@ -29,6 +29,7 @@ public class UserForm extends AppCompatActivity {
     private FirebaseAuth mAuth;
     FirebaseDatabase firebaseDatabase;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     SharedPreferences sp;
     UserDetails userDetails;
     Button request_sample;
@@ -53,14 +54,16 @@ public class UserForm extends AppCompatActivity {
         sp= getSharedPreferences("login",Context.MODE_PRIVATE);
         final String MobileNumber = sp.getString("UserMobile",null);
         if(MobileNumber!=null){
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            // only this user's record is read, not every user's
+            databaseReference = databaseReference.child(MobileNumber);
+            valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
-                    if(snapshot.hasChild(MobileNumber)){
-                        String userName = snapshot.child(MobileNumber).child("userName").getValue(String.class);
-                        String userMobile = snapshot.child(MobileNumber).child("userMobile").getValue(String.class);
-                        String userEmail = snapshot.child(MobileNumber).child("userEmail").getValue(String.class);
-                        String userAddress = snapshot.child(MobileNumber).child("userAddress").getValue(String.class);
+                    if(snapshot.exists()){
+                        String userName = snapshot.child("userName").getValue(String.class);
+                        String userMobile = snapshot.child("userMobile").getValue(String.class);
+                        String userEmail = snapshot.child("userEmail").getValue(String.class);
+                        String userAddress = snapshot.child("userAddress").getValue(String.class);
                         Username.setText(userName);
                         Mobile.setText(userMobile);
                         Email.setText(userEmail);
@@ -82,11 +85,19 @@ public class UserForm extends AppCompatActivity {
         request_sample.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(!Username.getText().toString().isEmpty() || !Mobile.getText().toString().isEmpty() || !Email.getText().toString().isEmpty() || !Address.getText().toString().isEmpty()){
+                if(!Username.getText().toString().isEmpty() && !Mobile.getText().toString().isEmpty() && !Email.getText().toString().isEmpty() && !Address.getText().toString().isEmpty()){
                     Toast.makeText(UserForm.this,"Sample Request Sent Successfully",Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(valueEventListener!=null){
+            databaseReference.removeEventListener(valueEventListener);
+        }
     }
 }

@@ -86,6 +86,20 @@ public class OnionPotatoCartTest {
     }
 
     @Test
+    public void theCartKeepsItsEntriesAndTotalWhenRecreated() {
+        OnionPotato.arrayList.add(new ProductModel("Onion", "30", "00", R.drawable.kanda));
+        OnionPotato screen = Robolectric.buildActivity(OnionPotato.class).setup().get();
+        RecyclerView tiles = screen.findViewById(R.id.product_recycler_view);
+        add(tiles, 0, 2);
+        open(tiles, 0).findViewById(R.id.view_cart_button_dialog).performClick();
+
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, shadowOf(screen).getNextStartedActivity())
+                .setup().recreate().get();
+        assertEquals(1, ((RecyclerView) cart.findViewById(R.id.recycler_view_cart)).getAdapter().getItemCount());
+        assertEquals("Total- 60", Screens.text(cart.findViewById(R.id.grand_total_cart)));
+    }
+
+    @Test
     public void aSecondVisitStillShowsFourTiles() {
         Robolectric.buildActivity(OnionPotato.class).setup();
         OnionPotato again = Robolectric.buildActivity(OnionPotato.class).setup().get();

@@ -30,15 +30,19 @@ public class UserFormTest {
     }
 
     @Test
-    public void withoutARecordItAsksForDetailsAndSendsOnlyOnceAFieldIsFilled() {
+    public void withoutARecordItAsksForDetailsAndSendsOnlyOnceAllAreFilled() {
         Screens.signIn(null);
         UserForm form = Robolectric.buildActivity(UserForm.class).setup().get();
         assertEquals("Complete all details", ShadowToast.getTextOfLatestToast());
 
         int shown = ShadowToast.shownToastCount();
         form.findViewById(R.id.request_sample).performClick();
+        ((TextView) form.findViewById(R.id.name)).setText("Ravi");
+        form.findViewById(R.id.request_sample).performClick();
         assertEquals(shown, ShadowToast.shownToastCount());
 
+        ((TextView) form.findViewById(R.id.phone)).setText("9123456780");
+        ((TextView) form.findViewById(R.id.email)).setText("ravi@example.com");
         ((TextView) form.findViewById(R.id.address)).setText("Pune");
         form.findViewById(R.id.request_sample).performClick();
         assertEquals("Sample Request Sent Successfully", ShadowToast.getTextOfLatestToast());
