@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +54,7 @@ public class CategoryGridTest {
     }
 
     private static void assertTile(String screen, View tile, int image, String name) {
-        assertEquals(screen, name, ((TextView) tile.findViewById(R.id.textName)).getText().toString());
+        assertEquals(screen, name, Screens.text(tile.findViewById(R.id.textName)));
         ImageView imageView = tile.findViewById(R.id.imageview);
         assertEquals(screen, image, shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }

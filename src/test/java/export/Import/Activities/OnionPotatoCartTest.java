@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,7 +48,7 @@ public class OnionPotatoCartTest {
         screen.onCreateOptionsMenu(menu);
         assertTrue(menu.findItem(R.id.cart_action).getIcon() instanceof BitmapDrawable);
 
-        CartActivity cart = openCart(screen, tiles);
+        CartActivity cart = openCart(screen, tiles).get();
         RecyclerView rows = cart.findViewById(R.id.recycler_view_cart);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertRow(rows, 0, "Onion", "Quantity: 2");
@@ -68,7 +69,7 @@ public class OnionPotatoCartTest {
         add(tiles, 1, 1);
         add(tiles, 0, 3);
 
-        CartActivity cart = openCart(screen, tiles);
+        CartActivity cart = openCart(screen, tiles).get();
         RecyclerView rows = cart.findViewById(R.id.recycler_view_cart);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertRow(rows, 0, "Onion", "Quantity: 3");
@@ -81,7 +82,7 @@ public class OnionPotatoCartTest {
 
         cart.onBackPressed();
         assertEquals(1, OnionPotato.cart_count);
-        CartActivity again = openCart(screen, tiles);
+        CartActivity again = openCart(screen, tiles).get();
         assertEquals("Total- 90", Screens.text(again.findViewById(R.id.grand_total_cart)));
     }
 
@@ -91,10 +92,8 @@ public class OnionPotatoCartTest {
         OnionPotato screen = Robolectric.buildActivity(OnionPotato.class).setup().get();
         RecyclerView tiles = screen.findViewById(R.id.product_recycler_view);
         add(tiles, 0, 2);
-        open(tiles, 0).findViewById(R.id.view_cart_button_dialog).performClick();
 
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class, shadowOf(screen).getNextStartedActivity())
-                .setup().recreate().get();
+        CartActivity cart = openCart(screen, tiles).recreate().get();
         assertEquals(1, ((RecyclerView) cart.findViewById(R.id.recycler_view_cart)).getAdapter().getItemCount());
         assertEquals("Total- 60", Screens.text(cart.findViewById(R.id.grand_total_cart)));
     }
@@ -119,9 +118,9 @@ public class OnionPotatoCartTest {
         dialog.findViewById(R.id.update_quantity_dialog).performClick();
     }
 
-    private static CartActivity openCart(OnionPotato screen, RecyclerView tiles) {
+    private static ActivityController<CartActivity> openCart(OnionPotato screen, RecyclerView tiles) {
         open(tiles, 0).findViewById(R.id.view_cart_button_dialog).performClick();
-        return Robolectric.buildActivity(CartActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CartActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
     }
 
     private static void assertRow(RecyclerView rows, int position, String name, String quantity) {
