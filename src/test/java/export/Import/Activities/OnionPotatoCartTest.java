@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,7 +125,8 @@ public class OnionPotatoCartTest {
     }
 
     private static void assertRow(RecyclerView rows, int position, String name, String quantity) {
-        assertEquals(name, Screens.text(Screens.tile(rows, position).findViewById(R.id.product_cart_name)));
-        assertEquals(quantity, Screens.text(Screens.tile(rows, position).findViewById(R.id.cart_product_quantity_tv)));
+        View row = Screens.tile(rows, position);
+        assertEquals(name, Screens.text(row.findViewById(R.id.product_cart_name)));
+        assertEquals(quantity, Screens.text(row.findViewById(R.id.cart_product_quantity_tv)));
     }
 }
